@@ -7,7 +7,7 @@ package com.sybemex.extremevolleyball;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.GraphicsEnvironment;
-import java.awt.event.KeyAdapter;
+import java.awt.KeyboardFocusManager;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -62,16 +62,15 @@ final class BBHost {
                 bb_input.m_TouchMove(e.getX(), e.getY());
             }
         });
-        JFrame frame = new JFrame("Extreme Volleyball");
-        frame.addKeyListener(new KeyAdapter() {
-            @Override public void keyPressed(KeyEvent e) {
+        KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(e -> {
+            if (e.getID() == KeyEvent.KEY_PRESSED) {
                 bb_input.m_KeyPress(e.getKeyCode());
-            }
-
-            @Override public void keyReleased(KeyEvent e) {
+            } else if (e.getID() == KeyEvent.KEY_RELEASED) {
                 bb_input.m_KeyRelease(e.getKeyCode());
             }
+            return false;
         });
+        JFrame frame = new JFrame("Extreme Volleyball");
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         frame.setResizable(false);
         frame.add(panel);
