@@ -2973,7 +2973,8 @@ class c_Game_Volleyball extends c_App {
                             m_Rekord_Player[m_Kol_Bomb/5+(m_Slojno*5-5)]=m_TRez_P;
                             m_Rekord_Bot[m_Kol_Bomb/5+(m_Slojno*5-5)]=m_TRez_B;
                         }
-                        else{
+                        // Two players leave the score 0:0, which must not replace a record.
+                        else if(m_Poz_Player!=3){
                             // The score difference ranks results first, and a higher player score
                             // breaks a tie.
                             if(m_TRez_P-m_TRez_B>m_Rekord_Player[m_Kol_Bomb/5+(m_Slojno*5-5)]-m_Rekord_Bot[m_Kol_Bomb/5+(m_Slojno*5-5)]){
