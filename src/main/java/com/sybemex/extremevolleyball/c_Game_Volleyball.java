@@ -1,7 +1,5 @@
 package com.sybemex.extremevolleyball;
 
-import com.cerberus.LangUtil;
-
 /**
  * Holds the game state as static fields shared across the program. The methods shown seed the
  * particle arrays and read and write the persisted settings string.
@@ -419,46 +417,46 @@ class c_Game_Volleyball extends c_App {
         } else {
             // Each g_Mid start is 1-based and matches m_SaveDan's layout. Record k starts at 2k−1,
             // so record 15 starts at 29, and bot record k starts at 30 + 2k − 1.
-            c_Game_Volleyball.m_Rekord_Player[1] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 1, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[2] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 3, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[3] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 5, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[4] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 7, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[5] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 9, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[6] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 11, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[7] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 13, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[8] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 15, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[9] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 17, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[10] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 19, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[11] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 21, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[12] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 23, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[13] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 25, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[14] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 27, 2).trim());
-            c_Game_Volleyball.m_Rekord_Player[15] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 29, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[1] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 31, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[2] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 33, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[3] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 35, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[4] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 37, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[5] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 39, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[6] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 41, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[7] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 43, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[8] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 45, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[9] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 47, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[10] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 49, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[11] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 51, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[12] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 53, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[13] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 55, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[14] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 57, 2).trim());
-            c_Game_Volleyball.m_Rekord_Bot[15] = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 59, 2).trim());
-            c_Game_Volleyball.m_Kol_Bomb = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 61, 2).trim());
-            c_Game_Volleyball.m_Slojno = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 63, 1).trim());
-            c_Game_Volleyball.m_Upravlenie = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 64, 1).trim());
-            c_Game_Volleyball.m_Poz_Player = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 65, 1).trim());
-            c_Game_Volleyball.m_Flag_Sound = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 66, 1).trim());
-            c_Game_Volleyball.m_Flag_Music = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 67, 1).trim());
-            c_Game_Volleyball.m_Flag_Vibro = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 68, 1).trim());
-            c_Game_Volleyball.m_Flag_Opros = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 69, 3).trim());
-            c_Game_Volleyball.m_Nach_TB = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 72, 3).trim());
-            c_Game_Volleyball.m_Flag_Fon = LangUtil.parseInt(bb_functions.g_Mid(t_f3, 75, 3).trim());
+            c_Game_Volleyball.m_Rekord_Player[1] = Integer.parseInt(bb_functions.g_Mid(t_f3, 1, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[2] = Integer.parseInt(bb_functions.g_Mid(t_f3, 3, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[3] = Integer.parseInt(bb_functions.g_Mid(t_f3, 5, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[4] = Integer.parseInt(bb_functions.g_Mid(t_f3, 7, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[5] = Integer.parseInt(bb_functions.g_Mid(t_f3, 9, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[6] = Integer.parseInt(bb_functions.g_Mid(t_f3, 11, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[7] = Integer.parseInt(bb_functions.g_Mid(t_f3, 13, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[8] = Integer.parseInt(bb_functions.g_Mid(t_f3, 15, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[9] = Integer.parseInt(bb_functions.g_Mid(t_f3, 17, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[10] = Integer.parseInt(bb_functions.g_Mid(t_f3, 19, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[11] = Integer.parseInt(bb_functions.g_Mid(t_f3, 21, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[12] = Integer.parseInt(bb_functions.g_Mid(t_f3, 23, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[13] = Integer.parseInt(bb_functions.g_Mid(t_f3, 25, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[14] = Integer.parseInt(bb_functions.g_Mid(t_f3, 27, 2).trim());
+            c_Game_Volleyball.m_Rekord_Player[15] = Integer.parseInt(bb_functions.g_Mid(t_f3, 29, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[1] = Integer.parseInt(bb_functions.g_Mid(t_f3, 31, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[2] = Integer.parseInt(bb_functions.g_Mid(t_f3, 33, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[3] = Integer.parseInt(bb_functions.g_Mid(t_f3, 35, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[4] = Integer.parseInt(bb_functions.g_Mid(t_f3, 37, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[5] = Integer.parseInt(bb_functions.g_Mid(t_f3, 39, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[6] = Integer.parseInt(bb_functions.g_Mid(t_f3, 41, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[7] = Integer.parseInt(bb_functions.g_Mid(t_f3, 43, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[8] = Integer.parseInt(bb_functions.g_Mid(t_f3, 45, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[9] = Integer.parseInt(bb_functions.g_Mid(t_f3, 47, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[10] = Integer.parseInt(bb_functions.g_Mid(t_f3, 49, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[11] = Integer.parseInt(bb_functions.g_Mid(t_f3, 51, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[12] = Integer.parseInt(bb_functions.g_Mid(t_f3, 53, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[13] = Integer.parseInt(bb_functions.g_Mid(t_f3, 55, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[14] = Integer.parseInt(bb_functions.g_Mid(t_f3, 57, 2).trim());
+            c_Game_Volleyball.m_Rekord_Bot[15] = Integer.parseInt(bb_functions.g_Mid(t_f3, 59, 2).trim());
+            c_Game_Volleyball.m_Kol_Bomb = Integer.parseInt(bb_functions.g_Mid(t_f3, 61, 2).trim());
+            c_Game_Volleyball.m_Slojno = Integer.parseInt(bb_functions.g_Mid(t_f3, 63, 1).trim());
+            c_Game_Volleyball.m_Upravlenie = Integer.parseInt(bb_functions.g_Mid(t_f3, 64, 1).trim());
+            c_Game_Volleyball.m_Poz_Player = Integer.parseInt(bb_functions.g_Mid(t_f3, 65, 1).trim());
+            c_Game_Volleyball.m_Flag_Sound = Integer.parseInt(bb_functions.g_Mid(t_f3, 66, 1).trim());
+            c_Game_Volleyball.m_Flag_Music = Integer.parseInt(bb_functions.g_Mid(t_f3, 67, 1).trim());
+            c_Game_Volleyball.m_Flag_Vibro = Integer.parseInt(bb_functions.g_Mid(t_f3, 68, 1).trim());
+            c_Game_Volleyball.m_Flag_Opros = Integer.parseInt(bb_functions.g_Mid(t_f3, 69, 3).trim());
+            c_Game_Volleyball.m_Nach_TB = Integer.parseInt(bb_functions.g_Mid(t_f3, 72, 3).trim());
+            c_Game_Volleyball.m_Flag_Fon = Integer.parseInt(bb_functions.g_Mid(t_f3, 75, 3).trim());
             // A stored Nach_TB of zero is replaced with 60 and written back at once, so the next
             // load reads 60.
             if (c_Game_Volleyball.m_Nach_TB == 0) {
