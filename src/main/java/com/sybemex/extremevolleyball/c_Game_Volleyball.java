@@ -1,8 +1,8 @@
 package com.sybemex.extremevolleyball;
 
 /**
- * Holds the game state as static fields shared across the program. The methods shown seed the
- * particle arrays and read and write the persisted settings string.
+ * Holds the game state as static fields shared across the program, and the methods that load,
+ * update, draw and save it.
  */
 class c_Game_Volleyball extends c_App {
     static float m_Proz_Screen; // переменная для значения прозрачности экрана (нужна для фейда)
@@ -143,7 +143,7 @@ class c_Game_Volleyball extends c_App {
     static int m_Zad_Sek; //задержка на таймер, int
     //объекты бота/пользователя
     /**
-     * This screen sets only 1, 2 or 3.
+     * The settings screen sets only 1, 2 or 3.
      */
     static int m_Poz_Player; //1- игрок слева (бот справа), 2- игрок справа (бот слева), 3- два игрока
     static float[] m_Vzriv_TU;
@@ -161,7 +161,7 @@ class c_Game_Volleyball extends c_App {
     static int m_Max_SK; //Максимальная скорость ракетки бота, int
     static int m_Timer_B; //таймер общий, int
     /**
-     * This screen sets only 15, 30, 45, 60, 75 or 90.
+     * The settings screen sets only 15, 30, 45, 60, 75 or 90.
      */
     static int m_Nach_TB; //начальное значение таймера, int
     /**
@@ -171,8 +171,8 @@ class c_Game_Volleyball extends c_App {
     static float m_Grav; //гравитация бомбы
     static int m_Arsenal; //количество оставшихся бомб, int
     /**
-     * This screen sets only 5, 10, 15, 20 or 25. The record index depends on it being a multiple
-     * of 5.
+     * The settings screen sets only 5, 10, 15, 20 or 25. The record index depends on it being a
+     * multiple of 5.
      * Together with m_Slojno this selects the slot in the record arrays.
      */
     static int m_Kol_Bomb;
@@ -213,13 +213,14 @@ class c_Game_Volleyball extends c_App {
     static int m_Kol_UL;
     static int m_Kol_UP;
     /**
-     * This screen sets only 1, 2 or 3.
+     * The settings screen sets only 1, 2 or 3.
      * The difficulty level: 3 enables the bot's return to centre, and the record index uses
      * m_Slojno*5-5 as its offset.
      */
     static int m_Slojno;
     /**
-     * This screen sets only 1, 2 or 3. Mode 2 is never left in place together with position 3.
+     * The settings screen sets only 1, 2 or 3. Mode 2 is never left in place together with
+     * position 3.
      */
     static int m_Upravlenie; //управление ракеткой игрока, 1- тапы, 2- акселерометр, 3- 2 зоны по 50%
     static int m_Flag_End;
@@ -227,7 +228,7 @@ class c_Game_Volleyball extends c_App {
     static int m_Flag_Opros;
     static int m_Flag_Vopros;
     /**
-     * This screen sets only 0, 1 or 2.
+     * The settings screen sets only 0, 1 or 2.
      */
     static int m_Flag_Fon;
     static BBAdmob m_BAdmob;
@@ -467,12 +468,6 @@ class c_Game_Volleyball extends c_App {
         return 0;
     }
 
-    // Static fields for images, sounds, ads and game state, and the startup method that sets up the
-    // screen scale, loads the image atlases, cuts them into named sprites, sets their handles and
-    // loads the sounds.
-    // Members used here but declared elsewhere in the class:
-    //   public static int m_NachFireSmok()
-    //   public static int m_LoadDan()
     /**
      * Startup runs in this order: ad objects, update rate, screen scale, random seed, game
      * constants, record defaults, atlases, sprites and handles, sounds, m_LoadDan, and finally the
@@ -1732,10 +1727,6 @@ class c_Game_Volleyball extends c_App {
 		return 0;
 	}
 
-    /**
-     * All state of the volleyball screen is held in static fields, and m_Update_Game advances it by
-     * one frame.
-     */
     /**
      * One frame step. It animates the flames, smoke and net in every state, then runs the branch
      * for m_Flag_Game: 0 play, 1 blast, 2 reset, 3 end, 4 pause.
@@ -3157,7 +3148,6 @@ class c_Game_Volleyball extends c_App {
 		return 0;
 	}
 
-    // Image fields and the method that draws the splash screen.
 	/**
 	 * Draws one frame of the splash screen. It always returns 0. An image that is added to the
 	 * class must also get a line in the block below if it is to be drawn during warm-up.
