@@ -1076,7 +1076,7 @@ class c_Game_Volleyball extends c_App {
 
                     if (m_Flag_Sound==1) bb_audio.g_PlaySound(m_Zv_Click, 1,0);
 
-                    m_Kol_Bomb=25;;
+                    m_Kol_Bomb=25;
 
 
                     m_SaveDan();//Сохраняем данные
@@ -1513,8 +1513,8 @@ class c_Game_Volleyball extends c_App {
        // 1..3 adds 0, 5 or 10. For example, 15 bombs on difficulty 2 gives 3 + 5 = 8. The values
        // set on this screen only reach slots 1..15, so both record arrays need at least 16
        // entries.
-       m_Viz_RP = m_Rekord_Player[(m_Kol_Bomb/5) + (m_Slojno*5-5)+0];
-       m_Viz_RB = m_Rekord_Bot[(m_Kol_Bomb/5) + (m_Slojno*5-5)+0];
+       m_Viz_RP = m_Rekord_Player[(m_Kol_Bomb/5) + (m_Slojno*5-5)];
+       m_Viz_RB = m_Rekord_Bot[(m_Kol_Bomb/5) + (m_Slojno*5-5)];
         return 0;
 }
 
@@ -1617,8 +1617,7 @@ class c_Game_Volleyball extends c_App {
 				// only 2.6. Reaching 150 or less respawns it at the base.
 				m_Fire1_Y[i] = m_Fire1_Y[i] - ((bb_math.g_Abs2(m_Fire1_Y[i]) + 100.0f) / 100.0f);
 				m_Fire1_R[i] = m_Fire1_R[i] - 0.005f;
-				float[] fire1Alpha = m_Fire1_A;
-				fire1Alpha[i] = fire1Alpha[i] - 0.02f;
+				m_Fire1_A[i] = m_Fire1_A[i] - 0.02f;
 				if (m_Fire1_A[i] < 0.0f) {
 					m_Fire1_A[i] = 0.0f;
 				}
@@ -1631,8 +1630,7 @@ class c_Game_Volleyball extends c_App {
 			} else {
 				m_Fire2_Y[i] = m_Fire2_Y[i] - ((bb_math.g_Abs2(m_Fire2_Y[i]) + 100.0f) / 100.0f);
 				m_Fire2_R[i] = m_Fire2_R[i] - 0.005f;
-				float[] fire2Alpha = m_Fire2_A;
-				fire2Alpha[i] = fire2Alpha[i] - 0.02f;
+				m_Fire2_A[i] = m_Fire2_A[i] - 0.02f;
 				if (m_Fire2_A[i] < 0.0f) {
 					m_Fire2_A[i] = 0.0f;
 				}
@@ -2811,7 +2809,7 @@ class c_Game_Volleyball extends c_App {
             if(m_Grav!=0){
                 //гравитация бомбы усиливается выше Y=150
                 if(m_Y_Bomb<=150){
-                    m_Grav=0.1f+(float)(bb_math.g_Abs2((m_Y_Bomb-150))/1500);
+                    m_Grav=0.1f+bb_math.g_Abs2(m_Y_Bomb-150)/1500;
                 }
                 else{m_Grav=0.1f;}
             }
@@ -3362,11 +3360,11 @@ class c_Game_Volleyball extends c_App {
 			}else{
 				int Cifra;
 				// the tens digit is drawn only for two-digit values
-				Cifra=(int)Math.floor(m_Viz_RP/10);
+				Cifra=m_Viz_RP/10;
 				if(m_Viz_RP>9){bb_graphics.g_DrawImage(m_Im_Cifra1[Cifra],359.0f,73.0f+m_Y_Ekran,0);}
 				Cifra=m_Viz_RP-Cifra*10;
 				bb_graphics.g_DrawImage(m_Im_Cifra1[Cifra],373.0f,73.0f+m_Y_Ekran,0);
-				Cifra=(int)Math.floor(m_Viz_RB/10);
+				Cifra=m_Viz_RB/10;
 				if(m_Viz_RB>9){bb_graphics.g_DrawImage(m_Im_Cifra1[Cifra],416.0f,73.0f+m_Y_Ekran,0);}
 				Cifra=m_Viz_RB-Cifra*10;
 				bb_graphics.g_DrawImage(m_Im_Cifra1[Cifra],430.0f,73.0f+m_Y_Ekran,0);
@@ -3439,11 +3437,11 @@ class c_Game_Volleyball extends c_App {
 			bb_graphics.g_DrawImage(m_Im_EkNast,0.0f,(float)m_Y_Ekran,0);
 			int Cifra;
 			// the tens digit is drawn only for two-digit values
-			Cifra=(int)Math.floor(m_Viz_RP/10);
+			Cifra=m_Viz_RP/10;
 			if(m_Viz_RP>9){bb_graphics.g_DrawImage(m_Im_Cifra1[Cifra],359.0f,73.0f+m_Y_Ekran,0);}
 			Cifra=m_Viz_RP-Cifra*10;
 			bb_graphics.g_DrawImage(m_Im_Cifra1[Cifra],373.0f,73.0f+m_Y_Ekran,0);
-			Cifra=(int)Math.floor(m_Viz_RB/10);
+			Cifra=m_Viz_RB/10;
 			if(m_Viz_RB>9){bb_graphics.g_DrawImage(m_Im_Cifra1[Cifra],416.0f,73.0f+m_Y_Ekran,0);}
 			Cifra=m_Viz_RB-Cifra*10;
 			bb_graphics.g_DrawImage(m_Im_Cifra1[Cifra],430.0f,73.0f+m_Y_Ekran,0);
@@ -3659,16 +3657,15 @@ class c_Game_Volleyball extends c_App {
 			{
 					case 1: //счёт игроков
 					{
-						// Integer division already drops the remainder, so the floor changes
-						// nothing for non-negative scores. For example, 47 gives a tens digit of 4
-						// and a units digit of 7. A value above 99 gives a tens index above 9, and
-						// a negative value gives a negative units index.
-						i_Cifra1 = (int)(float)Math.floor(m_TRez_P/10);
+						// For example, 47 gives a tens digit of 4 and a units digit of 7. A value
+						// above 99 gives a tens index above 9, and a negative value gives a
+						// negative units index.
+						i_Cifra1 = m_TRez_P/10;
 						i_Cifra2 = m_TRez_P - i_Cifra1*10;
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra1],338,5,0);
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra2],363,5,0);
 
-						i_Cifra1 = (int)(float)Math.floor (m_TRez_B/10);
+						i_Cifra1 = m_TRez_B/10;
 						i_Cifra2 = m_TRez_B - i_Cifra1*10;
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra1],413,5,0);
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra2],438,5,0);
@@ -3676,12 +3673,12 @@ class c_Game_Volleyball extends c_App {
 					}
 					case 2: //счёт игроков
 					{
-						i_Cifra1 = (int)(float)Math.floor (m_TRez_B/10);
+						i_Cifra1 = m_TRez_B/10;
 						i_Cifra2 = m_TRez_B - i_Cifra1*10;
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra1],338,5,0);
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra2],363,5,0);
 
-						i_Cifra1 = (int)(float)Math.floor (m_TRez_P/10);
+						i_Cifra1 = m_TRez_P/10;
 						i_Cifra2 = m_TRez_P - i_Cifra1*10;
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra1],413,5,0);
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra2],438,5,0);
@@ -3689,12 +3686,12 @@ class c_Game_Volleyball extends c_App {
 					}
 					case 3: //счёт
 					{
-						i_Cifra1 = (int)(float)Math.floor (m_Rez_LI/10);
+						i_Cifra1 = m_Rez_LI/10;
 						i_Cifra2 = m_Rez_LI - i_Cifra1*10;
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra1],338,5,0);
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra2],363,5,0);
 
-						i_Cifra1 = (int)(float)Math.floor (m_Rez_PI/10);
+						i_Cifra1 = m_Rez_PI/10;
 						i_Cifra2 = m_Rez_PI - i_Cifra1*10;
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra1],413,5,0);
 						bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra2],438,5,0);
@@ -3704,12 +3701,12 @@ class c_Game_Volleyball extends c_App {
 			// 0.9.
 			bb_graphics.g_SetAlpha(1.f);
 			//отображение в табе запас бомб
-			i_Cifra1 = (int)(float)Math.floor (m_Arsenal/10);
+			i_Cifra1 = m_Arsenal/10;
 			i_Cifra2 = m_Arsenal - i_Cifra1*10;
 			bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra1],632,428,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra2],657,428,0);
 			//отображение в табе таймер
-			i_Cifra1 = (int)(float)Math.floor (m_Timer_B/10);
+			i_Cifra1 = m_Timer_B/10;
 			i_Cifra2 = m_Timer_B - i_Cifra1*10;
 			bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra1],732,428,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[i_Cifra2],757,428,0);
@@ -3863,56 +3860,55 @@ class c_Game_Volleyball extends c_App {
 		bb_graphics.g_DrawImage(m_Im_DT,388f,5f,0);
 		// score, drawn as tens and units digits
 		int t_c=0;
-		float t_a1=0.0f;
-		float t_a2=0.0f;
+		int t_a1=0;
+		int t_a2=0;
 		// Modes 1 and 2 swap which score sits on the left; mode 3 uses the separate m_Rez_LI and
 		// m_Rez_PI counters instead.
 		if(m_Poz_Player==1)
 		{
 			// The tens digit is value/10 and the units digit is the remainder, so 27 draws image 2
-			// then image 7. Integer division already truncates, so the floor only matters for
-			// negative scores. Values of 100 or more ask for a tens image of 10 or above.
-			t_a1=(float)Math.floor((float)(m_TRez_P/10));
-			t_c=m_TRez_P-(int)(t_a1)*10;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)(t_a1)],338f,5f,0);
+			// then image 7. Values of 100 or more ask for a tens image of 10 or above.
+			t_a1=m_TRez_P/10;
+			t_c=m_TRez_P-t_a1*10;
+			bb_graphics.g_DrawImage(m_Im_Cifra2[t_a1],338f,5f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_c],363f,5f,0);
-			t_a2=(float)Math.floor((float)(m_TRez_B/10));
-			t_c=m_TRez_B-(int)(t_a2)*10;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)(t_a2)],413f,5f,0);
+			t_a2=m_TRez_B/10;
+			t_c=m_TRez_B-t_a2*10;
+			bb_graphics.g_DrawImage(m_Im_Cifra2[t_a2],413f,5f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_c],438f,5f,0);
 		}
 		else if(m_Poz_Player==2)
 		{
-			t_a1=(float)Math.floor((float)(m_TRez_B/10));
-			t_c=m_TRez_B-(int)(t_a1)*10;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)(t_a1)],338f,5f,0);
+			t_a1=m_TRez_B/10;
+			t_c=m_TRez_B-t_a1*10;
+			bb_graphics.g_DrawImage(m_Im_Cifra2[t_a1],338f,5f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_c],363f,5f,0);
-			t_a2=(float)Math.floor((float)(m_TRez_P/10));
-			t_c=m_TRez_P-(int)(t_a2)*10;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)(t_a2)],413f,5f,0);
+			t_a2=m_TRez_P/10;
+			t_c=m_TRez_P-t_a2*10;
+			bb_graphics.g_DrawImage(m_Im_Cifra2[t_a2],413f,5f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_c],438f,5f,0);
 		}
 		else if(m_Poz_Player==3)
 		{
-			t_a1=(float)Math.floor((float)(m_Rez_LI/10));
-			t_c=m_Rez_LI-(int)(t_a1)*10;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)(t_a1)],338f,5f,0);
+			t_a1=m_Rez_LI/10;
+			t_c=m_Rez_LI-t_a1*10;
+			bb_graphics.g_DrawImage(m_Im_Cifra2[t_a1],338f,5f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_c],363f,5f,0);
-			t_a2=(float)Math.floor((float)(m_Rez_PI/10));
-			t_c=m_Rez_PI-(int)(t_a2)*10;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)(t_a2)],413f,5f,0);
+			t_a2=m_Rez_PI/10;
+			t_c=m_Rez_PI-t_a2*10;
+			bb_graphics.g_DrawImage(m_Im_Cifra2[t_a2],413f,5f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_c],438f,5f,0);
 		}
 		bb_graphics.g_SetAlpha(1.0f);
 		// The same split feeds the arsenal and timer readouts, so both share the score's digit
 		// range.
-		t_a1=(float)Math.floor((float)(m_Arsenal/10));
-		t_c=m_Arsenal-(int)(t_a1)*10;
-		bb_graphics.g_DrawImage(m_Im_Cifra2[(int)(t_a1)],632f,428f,0);
+		t_a1=m_Arsenal/10;
+		t_c=m_Arsenal-t_a1*10;
+		bb_graphics.g_DrawImage(m_Im_Cifra2[t_a1],632f,428f,0);
 		bb_graphics.g_DrawImage(m_Im_Cifra2[t_c],657f,428f,0);
-		t_a1=(float)Math.floor((float)(m_Timer_B/10));
-		t_c=m_Timer_B-(int)(t_a1)*10;
-		bb_graphics.g_DrawImage(m_Im_Cifra2[(int)(t_a1)],732f,428f,0);
+		t_a1=m_Timer_B/10;
+		t_c=m_Timer_B-t_a1*10;
+		bb_graphics.g_DrawImage(m_Im_Cifra2[t_a1],732f,428f,0);
 		bb_graphics.g_DrawImage(m_Im_Cifra2[t_c],757f,428f,0);
 		// pointer to the bomb while it is above the screen
 		if(m_Y_Bomb<-20.0f)
@@ -4040,45 +4036,45 @@ class c_Game_Volleyball extends c_App {
 		{
 			// Splits a score into two digits, for example 47 gives tens 4 and ones 47-40=7. A
 			// value of 100 or more, or below zero, gives a digit index outside 0 to 9.
-			int t_rii=(int)(m_TRez_P/10)*10;
+			int t_rii=m_TRez_P/10*10;
 			int t_rr=m_TRez_P-t_rii;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)((int)((float)Math.floor((m_TRez_P/10))))],338.0f,5.0f,0);
+			bb_graphics.g_DrawImage(m_Im_Cifra2[m_TRez_P/10],338.0f,5.0f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_rr],363.0f,5.0f,0);
-			int t_rii2=(int)(m_TRez_B/10)*10;
+			int t_rii2=m_TRez_B/10*10;
 			int t_rr2=m_TRez_B-t_rii2;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)((int)((float)Math.floor((m_TRez_B/10))))],413.0f,5.0f,0);
+			bb_graphics.g_DrawImage(m_Im_Cifra2[m_TRez_B/10],413.0f,5.0f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_rr2],438.0f,5.0f,0);
 		}
 		else if(m_Poz_Player==2)
 		{
-			int t_rii2=(int)(m_TRez_B/10)*10;
+			int t_rii2=m_TRez_B/10*10;
 			int t_rr2=m_TRez_B-t_rii2;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)((int)((float)Math.floor((m_TRez_B/10))))],338.0f,5.0f,0);
+			bb_graphics.g_DrawImage(m_Im_Cifra2[m_TRez_B/10],338.0f,5.0f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_rr2],363.0f,5.0f,0);
-			int t_rii=(int)(m_TRez_P/10)*10;
+			int t_rii=m_TRez_P/10*10;
 			int t_rr=m_TRez_P-t_rii;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)((int)((float)Math.floor((m_TRez_P/10))))],413.0f,5.0f,0);
+			bb_graphics.g_DrawImage(m_Im_Cifra2[m_TRez_P/10],413.0f,5.0f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_rr],438.0f,5.0f,0);
 		}
 		else if(m_Poz_Player==3)
 		{
-			int t_ri=(int)(m_Rez_LI/10)*10;
+			int t_ri=m_Rez_LI/10*10;
 			int t_r=m_Rez_LI-t_ri;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)((int)((float)Math.floor((m_Rez_LI/10))))],338.0f,5.0f,0);
+			bb_graphics.g_DrawImage(m_Im_Cifra2[m_Rez_LI/10],338.0f,5.0f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_r],363.0f,5.0f,0);
-			int t_rii2=(int)(m_Rez_PI/10)*10;
+			int t_rii2=m_Rez_PI/10*10;
 			int t_rr2=m_Rez_PI-t_rii2;
-			bb_graphics.g_DrawImage(m_Im_Cifra2[(int)((int)((float)Math.floor((m_Rez_PI/10))))],413.0f,5.0f,0);
+			bb_graphics.g_DrawImage(m_Im_Cifra2[m_Rez_PI/10],413.0f,5.0f,0);
 			bb_graphics.g_DrawImage(m_Im_Cifra2[t_rr2],438.0f,5.0f,0);
 		}
 		bb_graphics.g_SetAlpha(m_Proz_Screen);
-		int t_ri3=(int)(m_Arsenal/10)*10;
+		int t_ri3=m_Arsenal/10*10;
 		int t_r3=m_Arsenal-t_ri3;
-		bb_graphics.g_DrawImage(m_Im_Cifra2[(int)((int)((float)Math.floor((m_Arsenal/10))))],632.0f,428.0f,0);
+		bb_graphics.g_DrawImage(m_Im_Cifra2[m_Arsenal/10],632.0f,428.0f,0);
 		bb_graphics.g_DrawImage(m_Im_Cifra2[t_r3],657.0f,428.0f,0);
-		int t_ri2=(int)(m_Timer_B/10)*10;
+		int t_ri2=m_Timer_B/10*10;
 		int t_r2=m_Timer_B-t_ri2;
-		bb_graphics.g_DrawImage(m_Im_Cifra2[(int)((int)((float)Math.floor((m_Timer_B/10))))],732.0f,428.0f,0);
+		bb_graphics.g_DrawImage(m_Im_Cifra2[m_Timer_B/10],732.0f,428.0f,0);
 		bb_graphics.g_DrawImage(m_Im_Cifra2[t_r2],757.0f,428.0f,0);
 		// Resets alpha so drawing after this method is not faded.
 		bb_graphics.g_SetAlpha(1.0f);
